@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import app.data.model.moreapps.MoreAppsResponse;
 import urdu.punjabi.naats.madinaydiyankaliyan.R;
 
@@ -29,7 +31,7 @@ public class MoreAppsFragment extends Fragment {
         MoreAppsFragment fragment = new MoreAppsFragment();
         Bundle args = new Bundle();
         args.putInt("column-count", columnCount);
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -47,12 +49,12 @@ public class MoreAppsFragment extends Fragment {
     }
 
     @Override
-    public void a0(Bundle savedInstanceState) {
-        super.a0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without this branch mColumnCount stays 1. With it, a missing "column-count" key reads as
         // 0 through Bundle.getInt, which the layout choice below treats as a list.
-        if (n() != null) {
-            mColumnCount = n().getInt("column-count");
+        if (getArguments() != null) {
+            mColumnCount = getArguments().getInt("column-count");
         }
     }
 
@@ -75,7 +77,7 @@ public class MoreAppsFragment extends Fragment {
             // The JSON is parsed every time the view is created, so a recreated view builds a
             // fresh item list. The json field is set by its initializer when the fragment is
             // constructed, so it is ready here.
-            MoreAppsResponse moreAppsResponse = new b.a.b.e().i(json, MoreAppsResponse.class);
+            MoreAppsResponse moreAppsResponse = new Gson().fromJson(json, MoreAppsResponse.class);
 
             // The same column count goes to the adapter so that its item layout matches the layout
             // manager chosen above. The adapter keeps its own reference to the listener.
@@ -85,8 +87,8 @@ public class MoreAppsFragment extends Fragment {
     }
 
     @Override
-    public void i0() {
-        super.i0();
+    public void onDetach() {
+        super.onDetach();
         mListener = null;
     }
 
