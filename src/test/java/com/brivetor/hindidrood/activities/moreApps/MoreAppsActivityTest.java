@@ -1,10 +1,14 @@
 package com.brivetor.hindidrood.activities.moreApps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import urdu.punjabi.naats.madinaydiyankaliyan.R;
 
@@ -57,5 +64,23 @@ public class MoreAppsActivityTest {
         assertEquals("market://details?id=best.hd.mirror", first.getDataString());
         row(1).performClick();
         assertEquals("market://details?id=exampledev.router.admin.page", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void firstRowShowsItsAssetIcon() throws InterruptedException {
+        ImageView icon = row(0).findViewById(R.id.category_image);
+        // Picasso decodes on its own threads and delivers on the main looper in batches.
+        for (int i = 0; i < 200 && icon.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNotNull("Picasso delivered no image", icon.getDrawable());
+        Bitmap bitmap = ((BitmapDrawable) icon.getDrawable()).getBitmap();
+        assertEquals(48, bitmap.getWidth());
+        assertEquals(48, bitmap.getHeight());
+        // icon_mirror_app.png is a red disc, #d93636, on a transparent square.
+        assertEquals(0xFFD93636, bitmap.getPixel(24, 24));
+        assertEquals(0, bitmap.getPixel(0, 0));
     }
 }
