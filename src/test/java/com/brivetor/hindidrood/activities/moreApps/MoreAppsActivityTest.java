@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,7 +44,7 @@ public class MoreAppsActivityTest {
         list = (RecyclerView) activity.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
     }
 
-    private android.view.View row(int position) {
+    private View row(int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
